@@ -2,7 +2,8 @@ package com.lordarex.DanceLineTilesGame;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -11,6 +12,15 @@ import org.robolectric.*;
 public class AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final android.content.pm.ApplicationInfo app = context.getApplicationInfo();
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
+        assertEquals("Program", activity.getTitle());
+        assertTrue(activity.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
+        assertNotEquals(0, activity.getWindow().getAttributes().flags & 1024); // FLAG_FULLSCREEN
+    }
 
     @Test
     public void appName() {
